@@ -14,6 +14,6 @@ public class GroupRingOfEnderchest extends CreativeModeTab
     public ItemStack m_6976_()
     {
         // Builds a new stack on every call from the ring item.
-        return new ItemStack(ItemInit.RING_OF_ENDERCHEST.get());
+        return new ItemStack(RingOfEnderchest.RING_OF_ENDERCHEST);
     }
 }

@@ -15,6 +15,8 @@ public class RingOfEnderchest implements ModInitializer
 	 */
 	public static final class_1792 RING_OF_ENDERCHEST = new ItemRingEnderchest(new class_1792.class_1793().method_7889(1).method_7892(class_1761.field_7932));
 
+	public static final GroupRingOfEnderchest GROUP = new GroupRingOfEnderchest();
+
 	@Override
 	public void onInitialize()
 	{

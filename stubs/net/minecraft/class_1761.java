@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft;
+
+public enum class_1761
+{
+	field_7932
+}
